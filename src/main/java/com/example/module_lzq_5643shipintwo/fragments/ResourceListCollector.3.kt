@@ -1,0 +1,24 @@
+/*
+ * Turns each emitted resource list into a specific-type lookup for the first resource's category,
+ * then collects the view model's specific-type data into a SpecificTypeDataCollector bound to the
+ * same fragment.
+ */
+package com.example.module_lzq_5643shipintwo.fragments
+
+import com.example.module_ui_compose.net.data.AllResourceBean
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 所有资源列表的收集者
+ */
+class ResourceListCollector(private val fragment: TabSubFragmentmore2) : FlowCollector<List<AllResourceBean>> {
+    override suspend fun emit(value: List<AllResourceBean>) {
+        // An empty list requests and collects nothing, so no lookup happens for it.
+        if (value.isNotEmpty()) {
+            // 按第一个资源的分类获取具体类型
+            fragment.viewModel.getSpecifictype(value[0].category_id)
+            // 收集具体类型数据
+            fragment.viewModel.dataSpecificType.collect(SpecificTypeDataCollector(fragment))
+        }
+    }
+}
