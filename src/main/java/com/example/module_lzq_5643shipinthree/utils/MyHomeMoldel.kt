@@ -89,6 +89,7 @@ class MyHomeMoldel:BaseViewModel() {
                 // formatting.
                 entity.time = HpFileUtil.formatTime(time.toInt() / 1000)
                 entity.bitmap = retriever.frameAtTime
+                retriever.release()
                 mVideoList!!.add(entity)
             }
         }
