@@ -32,21 +32,21 @@ class MyHomeMoldel:BaseViewModel() {
 
     val videoplayHistory: StateFlow<List<HpVideoEntity>> = _videoplayHistory.asStateFlow()
 
-    fun getMVideoList(): java.util.ArrayList<HpVideoEntity>? {
+    fun getMVideoList(): ArrayList<HpVideoEntity>? {
         return mVideoList
     }
 
-    fun setMVideoList(mVideoList: java.util.ArrayList<HpVideoEntity>?) {
+    fun setMVideoList(mVideoList: ArrayList<HpVideoEntity>?) {
         this.mVideoList = mVideoList
     }
 
 
 
-    fun getMDataList(): java.util.ArrayList<String>? {
+    fun getMDataList(): ArrayList<String>? {
         return mDataList
     }
 
-    fun setMDataList(mDataList: java.util.ArrayList<String>?) {
+    fun setMDataList(mDataList: ArrayList<String>?) {
         this.mDataList = mDataList
     }
 
@@ -59,30 +59,30 @@ class MyHomeMoldel:BaseViewModel() {
         if (null == mDataList) {
             // When parsing yields null, an empty list is used so getVideoList can dereference
             // mDataList.
-            mDataList = java.util.ArrayList<String>()
+            mDataList = ArrayList<String>()
         }
         getVideoList()
     }
 
 
     private suspend fun getVideoList() {
-        mVideoList = java.util.ArrayList<HpVideoEntity>()
+        mVideoList = ArrayList<HpVideoEntity>()
         mVideoList!!.clear()
         if (mDataList!!.size > 0) {
-            for (i in mDataList!!) {
-                val file = File(i)
+            for (path in mDataList!!) {
+                val file = File(path)
                 // Paths whose files no longer exist are skipped rather than listed.
                 if (!file.exists()) {
                     continue
                 }
                 val entity = HpVideoEntity()
-                entity.name = file.getName()
-                entity.path = i
+                entity.name = file.name
+                entity.path = path
                 entity.date =
                     BaseUtils.formatTime((file.lastModified() / 1000).toInt(), "yyyy-MM-dd")
                 entity.size = HpFileUtil.formatSize(file.length())
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(i)
+                retriever.setDataSource(path)
                 val time =
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
                 // The duration metadata is in milliseconds, so 95400 becomes 95 seconds before
