@@ -1,7 +1,7 @@
 /*
  * Lists saved video items from RoomUtil in a RecyclerView and opens the player for a tapped item.
  * initView builds the adapter first, then wires clicks, then loads data. The database callback
- * stores the list in mData1 and hands the same list to the adapter, so a tapped position indexes
+ * stores the list in mData and hands the same list to the adapter, so a tapped position indexes
  * both alike.
  */
 package com.example.module_lzq_5643shipinthree.activiy;
@@ -28,7 +28,7 @@ public class Actiivty_shipinzuopn extends BaseMvvmActivity<ActivityShipinzuopinL
     /**
      * Set only in the load callback; null until then.
      */
-    private List<RoomUtil.Item> mData1;
+    private List<RoomUtil.Item> mData;
     @Override
     protected int initLayout() {
         return com.example.module_lzq_5643shipinthree.R.layout.activity_shipinzuopin_layout;
@@ -48,7 +48,7 @@ public class Actiivty_shipinzuopn extends BaseMvvmActivity<ActivityShipinzuopinL
         RoomUtil.getAllItems(mContext, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
-                mData1=data;
+                mData=data;
                 // View changes are posted through HandlerUtils rather than made inside the
                 // database callback.
                 HandlerUtils.getInstance().post(new Runnable() {
@@ -74,12 +74,12 @@ public class Actiivty_shipinzuopn extends BaseMvvmActivity<ActivityShipinzuopinL
     }
 
     private void onclick() {
-        binding.ivShipinzuopinback.setOnClickListener(View-> finish());
+        binding.ivShipinzuopinback.setOnClickListener(view-> finish());
         adapterBjdata.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item's title field is what is sent as videoPath, alongside type 2.
-                String path=mData1.get(position).getTitle();
+                String path=mData.get(position).getTitle();
                 Bundle bundle = new Bundle();
                 bundle.putString("videoPath", path);
                 bundle.putInt("type",2);
