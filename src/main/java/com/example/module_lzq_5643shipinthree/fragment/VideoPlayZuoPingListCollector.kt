@@ -19,14 +19,14 @@ internal class VideoPlayZuoPingListCollector(
             fragment.binding.rvList.show()
             fragment.binding.tvNoting.hide()
             // fillZuoPingList is only reached with at least one item.
-            createWpList(value)
+            createZuoPingList(value)
         } else {
             fragment.binding.rvList.hide()
             fragment.binding.tvNoting.show()
         }
     }
 
-    private suspend fun createWpList(value: List<HpVideoEntity>) {
+    private suspend fun createZuoPingList(value: List<HpVideoEntity>) {
         // Runs fillZuoPingList on Dispatchers.Main; emit suspends until it finishes.
         withContext(Dispatchers.Main) {
             fillZuoPingList(fragment, value)
